@@ -20,6 +20,7 @@ import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1299;
 import net.minecraft.class_1792;
+import net.minecraft.class_1959;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
@@ -62,10 +63,10 @@ public class Launcher {
 	}
 
 	public static void main(String[] args) throws Exception {
-		class_2378<?> biomes = start().method_30611().method_30530(class_7924.field_41236);
+		class_2378<class_1959> biomes = start().method_30611().method_30530(class_7924.field_41236);
 		for (class_2378<?> registry : List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_41177, class_7923.field_41172, biomes))
 			System.out.println(registry.key.location() + ": " + registry.entries.keySet().stream().filter(id -> id.namespace().equals("all_bout_cheese")).toList());
 		System.out.println("overworld biomes: " + server.method_30611().method_30530(class_7924.field_41224).method_10223(new class_2960("overworld")).comp_1013().method_12098().method_28443().stream()
-				.map(biome -> server.method_30611().method_30530(class_7924.field_41236).method_10221(biome.comp_349())).toList());
+				.map(biome -> biomes.method_10221(biome.comp_349())).toList());
 	}
 }
