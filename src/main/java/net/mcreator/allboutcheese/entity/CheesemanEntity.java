@@ -92,12 +92,12 @@ public class CheesemanEntity extends class_1588 {
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		// Looked up by id on every call. The cast assumes the registry holds an entry for that id.
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("block.honey_block.break"));
+		// Looked up by id on every call. This assumes the registry holds an entry for that id.
+		return class_7923.field_41172.method_10223(new class_2960("block.honey_block.break"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("block.honey_block.place"));
+		return class_7923.field_41172.method_10223(new class_2960("block.honey_block.place"));
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class CheeseAxeItem extends class_1792 {
 			ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
 			builder.putAll(super.method_7844(equipmentSlot));
 			builder.put(class_5134.field_23721,
-					new class_1322(field_8006, "Item modifier", (double) 33, class_1322.class_1323.field_6328));
+					new class_1322(field_8006, "Item modifier", 33, class_1322.class_1323.field_6328));
 			builder.put(class_5134.field_23723,
 					new class_1322(field_8001, "Item modifier", -2.4, class_1322.class_1323.field_6328));
 			return builder.build();

@@ -18,7 +18,7 @@ import net.minecraft.class_7706;
 
 public class CheesePickaxeItem extends class_1792 {
 	public CheesePickaxeItem() {
-		super(new class_1792.class_1793().method_7895((int) 101).method_7894(class_1814.field_8906).method_19265(
+		super(new class_1792.class_1793().method_7895(101).method_7894(class_1814.field_8906).method_19265(
 				new class_4174.class_4175().method_19238(100).method_19237(1.9f).method_19240().method_19242()));
 		// Each instance adds itself to the tab through its own listener, so only one should be
 		// built.

@@ -25,7 +25,7 @@ import net.minecraft.class_7706;
 
 public class CheeseSwordItem extends class_1792 {
 	public CheeseSwordItem() {
-		super(new class_1792.class_1793().method_7895((int) 15).method_7894(class_1814.field_8906).method_19265(
+		super(new class_1792.class_1793().method_7895(15).method_7894(class_1814.field_8906).method_19265(
 				new class_4174.class_4175().method_19238(100).method_19237(1.7f).method_19240().method_19242()));
 		// This registers with tab field_40202, not field_41060 like the other cheese tools. Each
 		// construction adds another listener, so build once.
@@ -57,7 +57,7 @@ public class CheeseSwordItem extends class_1792 {
 			ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
 			builder.putAll(super.method_7844(equipmentSlot));
 			builder.put(class_5134.field_23721,
-					new class_1322(field_8006, "Item modifier", (double) 24, class_1322.class_1323.field_6328));
+					new class_1322(field_8006, "Item modifier", 24, class_1322.class_1323.field_6328));
 			builder.put(class_5134.field_23723,
 					new class_1322(field_8001, "Item modifier", -2.4, class_1322.class_1323.field_6328));
 			return builder.build();
