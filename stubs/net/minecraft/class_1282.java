@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's DamageSource.
 package net.minecraft;
 
-public record class_1282(class_5321<?> type, class_1297 method_5529, class_1297 method_5526) {
+public record class_1282(class_5321<?> type) {
 	public boolean method_49708(class_5321<?> type) {
 		return this.type.equals(type);
 	}

@@ -33,22 +33,6 @@ public abstract class class_1297 {
 		return false;
 	}
 
-	public double method_23317() {
-		return 0;
-	}
-
-	public double method_23318() {
-		return 0;
-	}
-
-	public double method_23321() {
-		return 0;
-	}
-
-	public class_1937 method_37908() {
-		return level;
-	}
-
 	public void method_5837(class_3222 player) {
 	}
 

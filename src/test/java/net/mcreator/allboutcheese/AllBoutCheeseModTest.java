@@ -56,7 +56,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class AllBoutCheeseModTest {
-	static final class_1282 GENERIC = new class_1282(class_5321.method_29179(class_5321.method_29180(new class_2960("damage_type")), new class_2960("generic")), null, null);
+	static final class_1282 GENERIC = new class_1282(class_5321.method_29179(class_5321.method_29180(new class_2960("damage_type")), new class_2960("generic")));
 	static MinecraftServer server;
 
 	@BeforeAll
@@ -171,7 +171,7 @@ class AllBoutCheeseModTest {
 		class_1937 level = new class_1937();
 		CheesemanEntity cheeseman = AllBoutCheeseModEntities.CHEESEMAN.method_5883(level);
 		for (class_5321<?> type : List.of(class_8111.field_42344, class_8111.field_42342, class_8111.field_42331, class_8111.field_42351, class_8111.field_42350, class_8111.field_42327))
-			assertFalse(cheeseman.method_5643(new class_1282(type, null, null), 10));
+			assertFalse(cheeseman.method_5643(new class_1282(type), 10));
 		assertEquals(64, cheeseman.method_6032());
 		assertTrue(cheeseman.method_5643(GENERIC, 16));
 		assertEquals(48, cheeseman.method_6032());

@@ -8,7 +8,6 @@ import net.mcreator.allboutcheese.init.AllBoutCheeseModItems;
 import net.mcreator.allboutcheese.init.AllBoutCheeseModSounds;
 import net.minecraft.class_1259;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -102,13 +101,6 @@ public class CheesemanEntity extends class_1588 {
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		// Any of these six sources returns false before the parent runs. Every other source
 		// reaches super unchanged.
 		if (damagesource.method_49708(class_8111.field_42344))
@@ -127,20 +119,10 @@ public class CheesemanEntity extends class_1588 {
 	}
 
 	public boolean method_6094() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
 		return true;
 	}
 
 	public boolean method_5675() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
 		return false;
 	}
 
