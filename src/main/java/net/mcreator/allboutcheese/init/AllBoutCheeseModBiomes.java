@@ -38,9 +38,9 @@ public class AllBoutCheeseModBiomes {
 
 	public static void load(MinecraftServer server) {
 		class_2378<class_2874> dimensionTypeRegistry = server.method_30611().method_30530(class_7924.field_41241);
-		class_2378<class_5363> levelStemTypeRegistry = server.method_30611().method_30530(class_7924.field_41224);
+		class_2378<class_5363> levelStemRegistry = server.method_30611().method_30530(class_7924.field_41224);
 		class_2378<class_1959> biomeRegistry = server.method_30611().method_30530(class_7924.field_41236);
-		for (class_5363 levelStem : levelStemTypeRegistry.method_10220().toList()) {
+		for (class_5363 levelStem : levelStemRegistry.method_10220().toList()) {
 			class_2874 dimensionType = levelStem.comp_1012().comp_349();
 			// Only stems whose dimension type is the very registry entry for
 			// class_7134.field_37666 are changed. The check uses == (identity).
@@ -67,7 +67,7 @@ public class AllBoutCheeseModBiomes {
 					// The settings object is changed in place through the mixin accessor. The new
 					// rules come before the existing comp_478 rules in the call.
 					class_5284 noiseGeneratorSettings = noiseGenerator.field_24774.comp_349();
-					((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).addSurfaceRules(class_6686.method_39050(AllBoutCheeseModSurfaceRules.makeOverworldRules(),
+					((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).setSurfaceRule(class_6686.method_39050(AllBoutCheeseModSurfaceRules.makeOverworldRules(),
 							noiseGeneratorSettings.comp_478()));
 				}
 			}

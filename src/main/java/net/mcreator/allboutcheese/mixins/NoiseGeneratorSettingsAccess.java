@@ -15,5 +15,5 @@ public interface NoiseGeneratorSettingsAccess {
     // Replaces the settings' final surface rule field
     @Mutable
     @Accessor("surfaceRule")
-    void addSurfaceRules(class_6686.class_6708 surfaceRule);
+    void setSurfaceRule(class_6686.class_6708 surfaceRule);
 }
