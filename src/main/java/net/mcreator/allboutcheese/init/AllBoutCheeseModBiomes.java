@@ -53,9 +53,9 @@ public class AllBoutCheeseModBiomes {
 					// The two entries match in every range except the fifth value, a point at 0.0
 					// here and 1.0 below. Both map to cheeseland.
 					parameters.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121(-0.1F, 0.4F), class_6544.class_6546.method_38121(-0.4996F, 0.4994F), class_6544.class_6546.method_38121(0.3F, 1.0F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38120(0.0F),
-							class_6544.class_6546.method_38121(-0.997F, 1.0019F), 0L), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("all_bout_cheese", "cheeseland")))));
+							class_6544.class_6546.method_38121(-0.997F, 1.0019F), 0L), biomeRegistry.method_40290(CHEESELAND)));
 					parameters.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121(-0.1F, 0.4F), class_6544.class_6546.method_38121(-0.4996F, 0.4994F), class_6544.class_6546.method_38121(0.3F, 1.0F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38120(1.0F),
-							class_6544.class_6546.method_38121(-0.997F, 1.0019F), 0L), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("all_bout_cheese", "cheeseland")))));
+							class_6544.class_6546.method_38121(-0.997F, 1.0019F), 0L), biomeRegistry.method_40290(CHEESELAND)));
 					// The source is replaced in place, and field_39412 is rebuilt right after so
 					// it derives from the new source. memoize defers that work until first use,
 					// then caches it.
